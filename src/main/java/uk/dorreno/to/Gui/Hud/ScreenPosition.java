@@ -1,0 +1,5 @@
+package uk.dorreno.to.Gui.Hud;
+
+public class ScreenPosition {
+
+}
